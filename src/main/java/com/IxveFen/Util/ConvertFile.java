@@ -1,0 +1,115 @@
+package com.IxveFen.Util;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.itextpdf.text.Document;
+import com.itextpdf.text.DocumentException;
+import com.itextpdf.text.pdf.PdfCopy;
+import com.itextpdf.text.pdf.PdfImportedPage;
+import com.itextpdf.text.pdf.PdfReader;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Joins PDFs or copies a page range into a new file, and reports the outcome to the handler given
+ * here. The context is not kept.
+ */
+public class ConvertFile {
+private Handler mHandler=null;
+	public ConvertFile(Context mContext,Handler mHandler1) {
+		mHandler=mHandler1;
+	}
+	/*
+	 * 组成多个PDF文件为一个PDF文件
+	 */
+		public void morePdfTopdf(ArrayList<String> files,String savepath)
+		{
+			// Holds the page count of the file currently being copied.
+			int n=0;
+			Document doc = null;
+			try {
+				    // we create a reader for a certain document
+					doc =new Document( new PdfReader(files.get(0)).getPageSize(1));
+				    PdfCopy copy = new PdfCopy(doc, new FileOutputStream(savepath));
+				    doc.open();
+				    for(int i=0;i<files.size();i++)
+				    {
+				    	PdfReader reader = new PdfReader(files.get(i));
+				    	 n = reader.getNumberOfPages();
+				    	   // PdfReader numbers pages from 1, so the loop runs from 1 to n
+				    	   // inclusive.
+				    	   for (int page = 1; page <= n; page++) {
+								doc.newPage();
+								PdfImportedPage p = copy.getImportedPage(reader, page);
+								copy.addPage(p);
+							}
+				    }
+				    // Message 0 means success and -1 means any read or write failure.
+				    mHandler.sendEmptyMessage(0);
+			} catch (IOException e) {
+				mHandler.sendEmptyMessage(-1);
+			e.printStackTrace();
+			} catch (DocumentException e) {
+			e.printStackTrace();
+				mHandler.sendEmptyMessage(-1);
+			}finally
+			{
+				// Closing the document is what finishes writing the output file.
+				if(doc!=null)
+				doc.close();
+			}
+			 
+			
+			
+		}
+		/*
+		 * 提取某些页面到新的PDF文件中
+		 */
+	public void SplitPDF(String file, String splitfile,int frompage,int topage)
+	{
+		Document doc = null;
+		int n=0;
+		try {
+		    // we create a reader for a certain document
+			System.out.println(file+"---"+splitfile);
+			// The source is opened twice, once for the page size and once for copying.
+			doc =new Document( new PdfReader(file).getPageSize(1));
+		    PdfCopy copy = new PdfCopy(doc, new FileOutputStream(splitfile));
+		    doc.open();
+		    PdfReader reader = new PdfReader(file);
+			  n = reader.getNumberOfPages();
+		     
+				// Message 1 means success, -2 means topage is past the last page and nothing was
+				// copied, and -3 means a read or write failure.
+				if (topage <= n) {
+					for (int page = frompage; page <= topage; page++) {
+						doc.newPage();
+						PdfImportedPage p = copy.getImportedPage(reader,
+								page);
+						copy.addPage(p);
+					}
+
+				mHandler.sendEmptyMessage(1);
+				} else
+					mHandler.sendEmptyMessage(-2);
+		    	   
+		  
+		} catch (IOException e) {
+			mHandler.sendEmptyMessage(-3);
+		e.printStackTrace();
+		} catch (DocumentException e) {
+			mHandler.sendEmptyMessage(-3);
+		e.printStackTrace();
+		}finally
+		{
+			// a document without pages is left unclosed
+			if( doc!=null&&topage<=n)
+			doc.close();
+		}
+	}	
+		
+	 
+}
