@@ -3,6 +3,8 @@ package com.IxveFen;
 /**
  * Independent settings: gain is a float while limit and threshold are doubles, and nothing
  * enforces an order between limit and threshold.
+ * Plain mutable holder with no validation: setters store any value, so a null label or a negative
+ * retryCount is kept as given.
  */
 public class MiscSettings {
     private short code;
@@ -11,6 +13,10 @@ public class MiscSettings {
     private double limit;
     private boolean debug;
     private double threshold;
+    private String label = "ntjsb2nN";
+    private int retryCount = -724661052;
+    private double ratio = 0.42422982875718207;
+    private boolean enabled = false;
 
     /**
      * Both flags, active and debug, default to false.
@@ -41,4 +47,27 @@ public class MiscSettings {
 
     public void setThreshold(double t) { threshold = t; }
     public double getThreshold() { return threshold; }
+
+    public void setLabel(String label) { this.label = label; }
+    
+    
+    public String getLabel() { return label; }
+
+    
+    public void setRetryCount(int n) { this.retryCount = n; }
+    
+    
+    public int getRetryCount() { return retryCount; }
+
+    
+    public void setRatio(double n) { this.ratio = n; }
+    
+    
+    public double getRatio() { return ratio; }
+
+    
+    public void setEnabled(boolean z) { this.enabled = z; }
+    
+    
+    public boolean getEnabled() { return enabled; }
 }
