@@ -49,7 +49,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     show(getString(R.string.faild));
                     break;
                 case -2:
-                    show("The last page asked for is past the end of the file");
+                    show("The file has no pages in that range");
                     break;
                 case -3:
                     show(getString(R.string.convertfailed));

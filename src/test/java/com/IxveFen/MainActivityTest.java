@@ -1,6 +1,7 @@
 package com.IxveFen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,11 +11,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.IxveFen.Util.ConvertFile;
 import com.IxveFen.Util.FileInfo;
 import com.lowagie.text.Document;
 import com.lowagie.text.Paragraph;
@@ -36,6 +40,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -99,15 +105,28 @@ public class MainActivityTest {
         return null;
     }
 
-    /* The output is closed just after the message is sent, so reading it may need another try. */
-    private int pages(File file) throws InterruptedException {
-        for (int i = 0; ; i++) {
+    private int pages(File file) throws Exception {
+        return new PdfReader(file.getPath()).getNumberOfPages();
+    }
+
+    /* Reads the output at the moment ConvertFile sends its message, on ConvertFile's own thread. */
+    private static class OutputAtMessage extends Handler {
+        final File out;
+        String seen;
+
+        OutputAtMessage(File out) {
+            super(Looper.getMainLooper());
+            this.out = out;
+        }
+
+        @Override
+        public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
             try {
-                return new PdfReader(file.getPath()).getNumberOfPages();
+                seen = msg.what + ": " + new PdfReader(out.getPath()).getNumberOfPages() + " pages";
             } catch (Exception e) {
-                if (i == 100) throw new AssertionError(e);
-                Thread.sleep(25);
+                seen = msg.what + ": " + e;
             }
+            return true;
         }
     }
 
@@ -155,9 +174,26 @@ public class MainActivityTest {
     }
 
     @Test
-    public void splitPastTheLastPageCopiesNothing() throws Exception {
-        split(pdf("one.pdf", 1), "1", "2");
-        assertEquals("The last page asked for is past the end of the file", awaitToast());
+    public void outputIsWholeWhenSuccessIsReported() throws Exception {
+        File two = pdf("two.pdf", 2);
+        OutputAtMessage merged = new OutputAtMessage(new File(tmp.getRoot(), "merged.pdf"));
+        new ConvertFile(main, merged).morePdfTopdf(
+                new ArrayList<String>(Arrays.asList(two.getPath(), two.getPath())), merged.out.getPath());
+        assertEquals("0: 4 pages", merged.seen);
+        OutputAtMessage split = new OutputAtMessage(new File(tmp.getRoot(), "split.pdf"));
+        new ConvertFile(main, split).SplitPDF(two.getPath(), split.out.getPath(), 2, 2);
+        assertEquals("1: 1 pages", split.seen);
+    }
+
+    @Test
+    public void splitOfRangeWithoutPagesCopiesNothing() throws Exception {
+        File one = pdf("one.pdf", 1);
+        for (String[] range : new String[][] {{"1", "2"}, {"2", "1"}, {"0", "1"}}) {
+            ShadowToast.reset();
+            split(one, range[0], range[1]);
+            assertEquals("The file has no pages in that range", awaitToast());
+            assertFalse(new File(tmp.getRoot(), "one_" + range[0] + "-" + range[1] + ".pdf").exists());
+        }
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.itextpdf.text.pdf.PdfCopy;
 import com.itextpdf.text.pdf.PdfImportedPage;
 import com.itextpdf.text.pdf.PdfReader;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -32,7 +33,9 @@ private Handler mHandler=null;
 			Document doc = null;
 			try {
 				    // we create a reader for a certain document
-					doc =new Document( new PdfReader(files.get(0)).getPageSize(1));
+					PdfReader sizeReader = new PdfReader(files.get(0));
+					doc =new Document( sizeReader.getPageSize(1));
+					sizeReader.close();
 				    PdfCopy copy = new PdfCopy(doc, new FileOutputStream(savepath));
 				    doc.open();
 				    for(int i=0;i<files.size();i++)
@@ -46,7 +49,9 @@ private Handler mHandler=null;
 								PdfImportedPage p = copy.getImportedPage(reader, page);
 								copy.addPage(p);
 							}
+				    	   reader.close();
 				    }
+				    doc.close();
 				    // Message 0 means success and -1 means any read or write failure.
 				    mHandler.sendEmptyMessage(0);
 			} catch (IOException e) {
@@ -76,25 +81,33 @@ private Handler mHandler=null;
 		    // we create a reader for a certain document
 			System.out.println(file+"---"+splitfile);
 			// The source is opened twice, once for the page size and once for copying.
-			doc =new Document( new PdfReader(file).getPageSize(1));
-		    PdfCopy copy = new PdfCopy(doc, new FileOutputStream(splitfile));
+			PdfReader sizeReader = new PdfReader(file);
+			doc =new Document( sizeReader.getPageSize(1));
+			sizeReader.close();
+			FileOutputStream out = new FileOutputStream(splitfile);
+		    PdfCopy copy = new PdfCopy(doc, out);
 		    doc.open();
 		    PdfReader reader = new PdfReader(file);
 			  n = reader.getNumberOfPages();
 		     
-				// Message 1 means success, -2 means topage is past the last page and nothing was
-				// copied, and -3 means a read or write failure.
-				if (topage <= n) {
+				// Message 1 means success, -2 means the range holds no page of the file and nothing
+				// was copied, and -3 means a read or write failure.
+				if (0 < frompage && frompage <= topage && topage <= n) {
 					for (int page = frompage; page <= topage; page++) {
 						doc.newPage();
 						PdfImportedPage p = copy.getImportedPage(reader,
 								page);
 						copy.addPage(p);
 					}
-
+				reader.close();
+				doc.close();
 				mHandler.sendEmptyMessage(1);
-				} else
+				} else {
+					// a document without pages can't be closed, so its empty output is closed and removed
+					out.close();
+					new File(splitfile).delete();
 					mHandler.sendEmptyMessage(-2);
+				}
 		    	   
 		  
 		} catch (IOException e) {
@@ -106,7 +119,7 @@ private Handler mHandler=null;
 		}finally
 		{
 			// a document without pages is left unclosed
-			if( doc!=null&&topage<=n)
+			if( doc!=null&&0<frompage&&frompage<=topage&&topage<=n)
 			doc.close();
 		}
 	}	
