@@ -105,7 +105,7 @@ public class MainActivityTest {
         return null;
     }
 
-    private int pages(File file) throws Exception {
+    private static int pages(File file) throws Exception {
         return new PdfReader(file.getPath()).getNumberOfPages();
     }
 
@@ -122,7 +122,7 @@ public class MainActivityTest {
         @Override
         public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
             try {
-                seen = msg.what + ": " + new PdfReader(out.getPath()).getNumberOfPages() + " pages";
+                seen = msg.what + ": " + pages(out) + " pages";
             } catch (Exception e) {
                 seen = msg.what + ": " + e;
             }

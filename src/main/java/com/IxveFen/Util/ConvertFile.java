@@ -77,6 +77,7 @@ private Handler mHandler=null;
 	{
 		Document doc = null;
 		int n=0;
+		boolean hasPages=false;
 		try {
 		    // we create a reader for a certain document
 			System.out.println(file+"---"+splitfile);
@@ -92,7 +93,8 @@ private Handler mHandler=null;
 		     
 				// Message 1 means success, -2 means the range holds no page of the file and nothing
 				// was copied, and -3 means a read or write failure.
-				if (0 < frompage && frompage <= topage && topage <= n) {
+				hasPages = 0 < frompage && frompage <= topage && topage <= n;
+				if (hasPages) {
 					for (int page = frompage; page <= topage; page++) {
 						doc.newPage();
 						PdfImportedPage p = copy.getImportedPage(reader,
@@ -119,7 +121,7 @@ private Handler mHandler=null;
 		}finally
 		{
 			// a document without pages is left unclosed
-			if( doc!=null&&0<frompage&&frompage<=topage&&topage<=n)
+			if( doc!=null&&hasPages)
 			doc.close();
 		}
 	}	
