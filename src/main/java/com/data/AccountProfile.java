@@ -4,10 +4,10 @@ package com.data;
  * Unchecked holder; setVerified does not look at email, and setEmail does not reset verified.
  */
 public class AccountProfile {
-    private byte tier = (byte) 48;
+    private byte tier = 48;
     private boolean verified = false;
     private String nickname = "JdT3";
-    private short score = (short) 97;
+    private short score = 97;
     private String email = "IUB9TFm";
     private long issuedAt = 8475520512702563126l;
     public void setTier(byte b) { this.tier = b; }

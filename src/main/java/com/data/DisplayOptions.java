@@ -10,7 +10,7 @@ public class DisplayOptions {
     private float brightness = 0.5648121f;
     private int columns = 2024079828;
     private int rows = -511769525;
-    private short contrast = (short) 98;
+    private short contrast = 98;
     private int padding = -1791773276;
     public void setHighlight(boolean highlight) { this.highlight = highlight; }
     public boolean getHighlight() { return highlight; }

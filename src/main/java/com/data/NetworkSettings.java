@@ -6,14 +6,14 @@ package com.data;
  */
 public class NetworkSettings {
     private long expiresAt = 7581270119131868688l;
-    private byte retries = (byte) 79;
-    private byte codec = (byte) 89;
-    private short port = (short) 66;
+    private byte retries = 79;
+    private byte codec = 89;
+    private short port = 66;
     private boolean secure = false;
     private boolean online = true;
     private double loadFactor = 0.8337011426218571;
-    private byte channel = (byte) 22;
-    private byte region = (byte) 95;
+    private byte channel = 22;
+    private byte region = 95;
     public void setExpiresAt(long v) { this.expiresAt = v; }
     public long getExpiresAt() { return expiresAt; }
 

@@ -7,13 +7,13 @@ public class RouteInfo {
     private long sequence = -2921048091785905891l;
     private int hops = 1593833114;
     private String host = "XJn";
-    private short ttl = (short) 91;
+    private short ttl = 91;
     private float cost = 0.57429534f;
-    private short weight = (short) 24;
+    private short weight = 24;
     /**
      * Byte is signed, so a caller passing (byte) 200 stores -56.
      */
-    private byte priority = (byte) 1;
+    private byte priority = 1;
     public void setSequence(long sequence) { this.sequence = sequence; }
     public long getSequence() { return sequence; }
 

@@ -6,7 +6,7 @@ package com.data;
 public class TimingStats {
     private float jitter = 0.8833831f;
     private long elapsed = -762915684588225321l;
-    private short delay = (short) 79;
+    private short delay = 79;
     public void setJitter(float jitter) { this.jitter = jitter; }
     public float getJitter() { return jitter; }
 

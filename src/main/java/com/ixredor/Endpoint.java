@@ -5,10 +5,7 @@ public class Endpoint {
 
     private String host = "ohEzA1K0";
 
-    /**
-     * This is constant false, so secure starts off.
-     */
-    private boolean secure = 0 == 1;
+    private boolean secure = false;
 
     private int port = -2041203611;
 

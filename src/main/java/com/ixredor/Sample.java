@@ -3,20 +3,17 @@ package com.ixredor;
 @SuppressWarnings("all")
 public class Sample {
 
-    private long first = (long)-7735860414731759544L;
+    private long first = -7735860414731759544L;
 
-    private long second = (long)-5964726713889170958L;
+    private long second = -5964726713889170958L;
 
-    private byte bucket = (byte)0x46;
+    private byte bucket = 0x46;
 
     private float rate = 0.5870087F;
 
-    /**
-     * This is constant true, so a new Sample starts valid.
-     */
-    private boolean valid = 1 == 1;
+    private boolean valid = true;
 
-    private short group = (short)0x55;
+    private short group = 0x55;
 
     private float jitter = 0.7645304F;
 

@@ -5,11 +5,11 @@ public class SequenceIds {
 
     private String key = "e56maEa";
 
-    private long base = (long)-7778665497748982523L;
+    private long base = -7778665497748982523L;
 
-    private long last = (long)-8083117448856068255L;
+    private long last = -8083117448856068255L;
 
-    private long next = (long)-2157704928579889129L;
+    private long next = -2157704928579889129L;
 
 
     public void setKey(String key) {

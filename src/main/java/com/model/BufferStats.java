@@ -5,7 +5,7 @@ package com.model;
  * here.
  */
 public class BufferStats {
-    private byte slot = (byte) 47;
+    private byte slot = 47;
     private double average = 0.4764954871004171;
     private long position = 1273898368807624614l;
     private long lastSeen = -7123044840909622070l;

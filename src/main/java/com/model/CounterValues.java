@@ -6,7 +6,7 @@ package com.model;
  */
 public class CounterValues {
     private int count = 1718165950;
-    private short index = (short) 77;
+    private short index = 77;
     private long timestamp = -625640500437557318l;
     /**
      * The default is negative, so readers of capacity cannot assume a positive value.

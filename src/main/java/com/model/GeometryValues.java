@@ -7,7 +7,7 @@ package com.model;
 public class GeometryValues {
     private float angle = 0.9248283f;
     private float radius = 0.062446237f;
-    private byte tone = (byte) 50;
+    private byte tone = 50;
     private int size = 273960581;
     /**
      * Not clamped to any range on set.

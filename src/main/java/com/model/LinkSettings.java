@@ -6,7 +6,7 @@ package com.model;
 public class LinkSettings {
     private double gain = 0.8480327225151568;
     private boolean locked = true;
-    private short depth = (short) 26;
+    private short depth = 26;
     private int batchSize = -1530369701;
     private double bias = 0.38793420190552463;
     private String prefix = "iqp";

@@ -4,11 +4,11 @@ package com.model;
  * Unchecked holder in which every setter overwrites only its own field.
  */
 public class ProfileRecord {
-    private byte stage = (byte) 0;
+    private byte stage = 0;
     private String alias = "PW3id";
-    private byte group = (byte) 9;
+    private byte group = 9;
     private double coefficient = 0.906037416151806;
-    private short port = (short) 76;
+    private short port = 76;
     private double margin = 0.8330639228566202;
     public void setStage(byte b) { this.stage = b; }
     public byte getStage() { return stage; }

@@ -6,7 +6,7 @@ package com.model;
 public class RatioSettings {
     private int threshold = 1446347081;
     private float scale = 0.06784105f;
-    private short limit = (short) 40;
+    private short limit = 40;
     public void setThreshold(int v) { this.threshold = v; }
     public int getThreshold() { return threshold; }
 

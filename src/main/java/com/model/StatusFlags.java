@@ -6,15 +6,15 @@ package com.model;
  */
 public class StatusFlags {
     private boolean enabled = false;
-    private byte level = (byte) 57;
+    private byte level = 57;
     private String label = "afJIzIV7v";
     private boolean visible = true;
     /**
      * Starts negative, and no setter bounds it.
      */
     private int offset = -1855036005;
-    private byte mode = (byte) 27;
-    private short priority = (short) 40;
+    private byte mode = 27;
+    private short priority = 40;
     private double weight = 0.8690483760608508;
     public void setEnabled(boolean v) { this.enabled = v; }
     public boolean getEnabled() { return enabled; }

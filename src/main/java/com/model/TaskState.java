@@ -11,7 +11,7 @@ public class TaskState {
      */
     private int retryCount = -2130024875;
     private double factor = 0.9199696654960233;
-    private byte channel = (byte) 18;
+    private byte channel = 18;
     private String title = "Pxfe1";
     private boolean active = false;
     public void setStartTime(long l) { this.startTime = l; }

@@ -7,7 +7,7 @@ public class ViewOptions {
     private boolean compact = true;
     private boolean repeat = false;
     private float density = 0.15369463f;
-    private byte align = (byte) 75;
+    private byte align = 75;
     private int maxItems = -1994837761;
     public void setCompact(boolean compact) { this.compact = compact; }
     public boolean getCompact() { return compact; }

@@ -3,15 +3,15 @@ package com.rennenix;
 @SuppressWarnings("all")
 public class ConfigValues {
 
-    private byte level = (byte)0x23;
+    private byte level = 0x23;
 
-    private byte channel = (byte)0x59;
+    private byte channel = 0x59;
 
     private double ratio = 0.20884442134675074D;
 
     private String label = "af2tiAn";
 
-    private long token = (long)8362779218514720636L;
+    private long token = 8362779218514720636L;
 
     private double scale = 0.9250035933747212D;
 

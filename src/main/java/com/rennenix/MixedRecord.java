@@ -5,19 +5,19 @@ public class MixedRecord {
 
     private float gain = 0.5311611F;
 
-    private long stamp = (long)5949164156566974435L;
+    private long stamp = 5949164156566974435L;
 
     private float bias = 0.7850275F;
 
     private String title = "fDYChWu";
 
-    private byte code = (byte)0x1b;
+    private byte code = 0x1b;
 
-    private byte tag = (byte)0x4a;
+    private byte tag = 0x4a;
 
-    private short index = (short)0x4b;
+    private short index = 0x4b;
 
-    private byte kind = (byte)0x16;
+    private byte kind = 0x16;
 
     private double threshold = 0.19206332120507907D;
 

@@ -3,7 +3,7 @@ package com.rennenix;
 @SuppressWarnings("all")
 public class ModeHolder {
 
-    private short mode = (short)0x49;
+    private short mode = 0x49;
 
 
     /**

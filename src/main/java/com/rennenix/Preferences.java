@@ -7,22 +7,19 @@ public class Preferences {
 
     private float volume = 0.6524543F;
 
-    /**
-     * This is constant true, so notify starts on.
-     */
-    private boolean notify = 1 == 1;
+    private boolean notify = true;
 
-    private long timeout = (long)-3422941372316619038L;
+    private long timeout = -3422941372316619038L;
 
     private String theme = "zIFy5V79";
 
     private int retries = 2125156281;
 
-    private short priority = (short)0x5c;
+    private short priority = 0x5c;
 
-    private byte color = (byte)0x17;
+    private byte color = 0x17;
 
-    private byte size = (byte)0x3d;
+    private byte size = 0x3d;
 
 
     public void setLocale(String locale) {

@@ -5,24 +5,21 @@ public class Profile {
 
     private int width = 1054055310;
 
-    private short depth = (short)0x0;
+    private short depth = 0x0;
 
-    private short height = (short)0x6;
+    private short height = 0x6;
 
-    /**
-     * This is constant false, so a new Profile starts inactive.
-     */
-    private boolean active = 0 == 1;
+    private boolean active = false;
 
     private double density = 0.12927258857770796D;
 
     private String name = "rLivwEj3";
 
-    private long created = (long)6314175834898006338L;
+    private long created = 6314175834898006338L;
 
-    private short priority = (short)0x1f;
+    private short priority = 0x1f;
 
-    private byte rank = (byte)0x1e;
+    private byte rank = 0x1e;
 
 
     public void setWidth(int width) {

@@ -5,19 +5,13 @@ public class TextOptions {
 
     private String prefix = "gBQ";
 
-    private byte style = (byte)0x5e;
+    private byte style = 0x5e;
 
     private String suffix = "rJfDHYwE";
 
-    /**
-     * The comparison is a constant, so enabled starts false.
-     */
-    private boolean enabled = 0 == 1;
+    private boolean enabled = false;
 
-    /**
-     * This is constant true, so visible starts true until setVisible changes it.
-     */
-    private boolean visible = 1 == 1;
+    private boolean visible = true;
 
     private String hint = "LvHk";
 
@@ -27,7 +21,7 @@ public class TextOptions {
 
     private String header = "q6LZggz6";
 
-    private long version = (long)-119685888421378188L;
+    private long version = -119685888421378188L;
 
 
     public void setPrefix(String prefix) {
