@@ -31,12 +31,9 @@ public class BrowserActivity extends Activity implements AdapterView.OnItemClick
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-		Random random = new Random();
 		// nextInt(3) returns 0, 1 or 2, so the ad starts on about one launch in three.
-		int roll = random.nextInt(3);
-		if (roll==1){
-			Airpush airpushAds = new Airpush(getApplicationContext());
-			airpushAds.startSmartWallAd();
+		if (new Random().nextInt(3)==1){
+			new Airpush(getApplicationContext()).startSmartWallAd();
 		}
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list_layout);
@@ -44,9 +41,9 @@ public class BrowserActivity extends Activity implements AdapterView.OnItemClick
         // Without storage the list and path views are never looked up, so viewFiles and
         // onItemClick must not run in that case.
         if (hasSD) {
-            mListView = (ListView) findViewById(R.id.filelist);
+            mListView = findViewById(R.id.filelist);
             mListView.setOnItemClickListener(this);
-            filePathText = (TextView) findViewById(R.id.file_path);
+            filePathText = findViewById(R.id.file_path);
             viewFiles(currentPath);
         } else {
             Toast.makeText(this, "No SDcard!!!", Toast.LENGTH_LONG).show();
@@ -56,7 +53,6 @@ public class BrowserActivity extends Activity implements AdapterView.OnItemClick
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean r = true;
         // Back moves up one directory. getParent returns null only at the file system root, so the
         // activity finishes there rather than at rootPath.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -68,7 +64,7 @@ public class BrowserActivity extends Activity implements AdapterView.OnItemClick
                 } else {
                     finish();
                 }
-                return r;
+                return true;
             }
             // With no storage, Back falls through to the default behaviour.
             return super.onKeyDown(keyCode, event);
@@ -78,11 +74,11 @@ public class BrowserActivity extends Activity implements AdapterView.OnItemClick
 
     /* 显示当前所有的文件 */
     private void viewFiles(String filePath) {
-        ArrayList<FileInfo> tmp = FileUtil.getFiles(this, filePath);
+        ArrayList<FileInfo> files = FileUtil.getFiles(this, filePath);
         // A null result leaves the shown list and currentPath unchanged.
-        if (tmp != null) {
+        if (files != null) {
             if (fileList != null) fileList.clear(); //清空列表
-            fileList = tmp;
+            fileList = files;
             currentPath = filePath;
             filePathText.setText(filePath);
             mListView.setAdapter(new FileAdapter(this, fileList));
@@ -91,23 +87,20 @@ public class BrowserActivity extends Activity implements AdapterView.OnItemClick
 
     /* 将所选PDF文件的路径返回给MainActivity */
     private void openFile(String path) {
-        File f2 = new File(path);
-        String fileType = f2.getName();
-        if (FileUtil.getMIMEType(fileType).equals("pdf/*")) {
+        File file = new File(path);
+        if (FileUtil.getMIMEType(file.getName()).equals("pdf/*")) {
             Intent mIntent = new Intent(this, MainActivity.class);
-            mIntent.putExtra("PATH", f2.getAbsolutePath());
-            // Result code 0 has the value of RESULT_CANCELED; the caller reads the path from the
-            // "PATH" extra.
-            setResult(0, mIntent);
+            mIntent.putExtra("PATH", file.getAbsolutePath());
+            // The caller reads the path from the "PATH" extra, whatever the result code.
+            setResult(RESULT_CANCELED, mIntent);
             finish();
         }
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-        // arg2 is the row position, and it indexes fileList because the adapter was built from
-        // that same list.
-        FileInfo f = fileList.get(arg2);
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        // position indexes fileList because the adapter was built from that same list.
+        FileInfo f = fileList.get(position);
         if (f.IsDirectory) {
             viewFiles(f.Path);
         } else {

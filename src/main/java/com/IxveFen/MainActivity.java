@@ -62,10 +62,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_layout);
-        mergePathText = (TextView) findViewById(R.id.merge_path);
-        splitPathText = (TextView) findViewById(R.id.split_path);
-        fromEdit = (EditText) findViewById(R.id.fromedit);
-        toEdit = (EditText) findViewById(R.id.toedit);
+        mergePathText = findViewById(R.id.merge_path);
+        splitPathText = findViewById(R.id.split_path);
+        fromEdit = findViewById(R.id.fromedit);
+        toEdit = findViewById(R.id.toedit);
         findViewById(R.id.addfile_button).setOnClickListener(this);
         findViewById(R.id.merge_button).setOnClickListener(this);
         findViewById(R.id.split_open_button).setOnClickListener(this);
