@@ -6,7 +6,6 @@ import android.os.Handler;
 import com.itextpdf.text.Document;
 import com.itextpdf.text.DocumentException;
 import com.itextpdf.text.pdf.PdfCopy;
-import com.itextpdf.text.pdf.PdfImportedPage;
 import com.itextpdf.text.pdf.PdfReader;
 
 import java.io.File;
@@ -20,8 +19,8 @@ import java.util.ArrayList;
  */
 public class ConvertFile {
 private Handler mHandler=null;
-	public ConvertFile(Context mContext,Handler mHandler1) {
-		mHandler=mHandler1;
+	public ConvertFile(Context context,Handler handler) {
+		mHandler=handler;
 	}
 	/*
 	 * 组成多个PDF文件为一个PDF文件
@@ -46,8 +45,7 @@ private Handler mHandler=null;
 				    	   // inclusive.
 				    	   for (int page = 1; page <= n; page++) {
 								doc.newPage();
-								PdfImportedPage p = copy.getImportedPage(reader, page);
-								copy.addPage(p);
+								copy.addPage(copy.getImportedPage(reader, page));
 							}
 				    	   reader.close();
 				    }
@@ -97,9 +95,7 @@ private Handler mHandler=null;
 				if (hasPages) {
 					for (int page = frompage; page <= topage; page++) {
 						doc.newPage();
-						PdfImportedPage p = copy.getImportedPage(reader,
-								page);
-						copy.addPage(p);
+						copy.addPage(copy.getImportedPage(reader, page));
 					}
 				reader.close();
 				doc.close();

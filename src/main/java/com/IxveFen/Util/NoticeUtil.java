@@ -2,7 +2,6 @@ package com.IxveFen.Util;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,13 +12,13 @@ import android.net.Uri;
 public class NoticeUtil {
 int icon;	
 Activity mActivity;
-	public NoticeUtil(int iconID,Activity mActivity1) {
-		mActivity=mActivity1;
+	public NoticeUtil(int iconID,Activity activity) {
+		mActivity=activity;
 		icon=iconID;
 	}
 	public void set5Star()
 	{
-		 Dialog alert = new AlertDialog.Builder(mActivity)
+		 new AlertDialog.Builder(mActivity)
 		.setIcon(icon)
 		.setTitle("How to support this app?")
 		.setMessage("Give me 5 Stars;\n Share with friends;Tell me problems;")
@@ -40,7 +39,6 @@ Activity mActivity;
 	     
 	    }
 		})
-		.create();
-		alert.show();
+		.create().show();
 	}
 }
